@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	public Player(Level level, double x, double y, double z) {
+		super(null, level);
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}
