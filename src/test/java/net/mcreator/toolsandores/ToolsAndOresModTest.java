@@ -82,6 +82,7 @@ class ToolsAndOresModTest {
 
 	@Test
 	void eachRendererIsBuiltFromItsLayerAndGivesItsTexture() {
+		assertEquals(2, ModLoader.LAYERS.layers.size());
 		assertEquals("tools_and_ores:textures/entities/wolf.png", ModLoader.RENDERERS.get(ToolsAndOresModEntities.CERBERUS.get()).m_5478_(null).toString());
 		assertEquals("tools_and_ores:textures/entities/golem_stone.png", ModLoader.RENDERERS.get(ToolsAndOresModEntities.STONE_GOLEM.get()).m_5478_(null).toString());
 	}
