@@ -40,9 +40,8 @@ public abstract class MagicCrystalArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// The sound is looked up by name on every call, and the cast applies to whatever
-				// the registry returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				// The sound is looked up by name on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
